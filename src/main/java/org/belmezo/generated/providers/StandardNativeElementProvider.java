@@ -893,9 +893,9 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new NativeFunctionDef("ballerina", "builtin", "string.unescape", new TypeKind[] { TypeKind.STRING }, new TypeKind[] { TypeKind.STRING }, "org.belmezo.nativeimpl.builtin.stringlib.Unescape"));
 
         // org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase
-        // equalsIgnoreCase(string)
+        // equalsIgnoreCase(string, string)
         repo.registerNativeFunction(
-                new NativeFunctionDef("ballerina", "builtin", "string.equalsIgnoreCase", new TypeKind[] { TypeKind.STRING }, new TypeKind[] { TypeKind.BOOLEAN }, "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));
+                new NativeFunctionDef("ballerina", "builtin", "string.equalsIgnoreCase", new TypeKind[] { TypeKind.STRING, TypeKind.STRING }, new TypeKind[] { TypeKind.BOOLEAN }, "org.belmezo.nativeimpl.builtin.stringlib.EqualsIgnoreCase"));
 
         // org.belmezo.nativeimpl.builtin.stringlib.Matches
         // matches(string, string)

@@ -22,6 +22,10 @@ class StandardNativeElementProviderTest {
         assertArrayEquals(new TypeKind[] { STRING }, toUpper.getArgTypes());
         assertArrayEquals(new TypeKind[] { STRING }, toUpper.getRetTypes());
 
+        // Like the other string entries, equalsIgnoreCase counts the receiver as its first STRING.
+        assertArrayEquals(new TypeKind[] { STRING, STRING },
+                repo.lookupNativeFunction("ballerina", "builtin", "string.equalsIgnoreCase").getArgTypes());
+
         NativeFunctionDef addDuration = repo.lookupNativeFunction("ballerina", "time", "Time.addDuration");
         assertEquals("org.belmezo.nativeimpl.time.AddDuration", addDuration.getClassName());
         assertArrayEquals(new TypeKind[] { INT, INT, INT, INT, INT, INT, INT }, addDuration.getArgTypes());
